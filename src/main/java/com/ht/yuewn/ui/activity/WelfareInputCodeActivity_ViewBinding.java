@@ -33,11 +33,10 @@ public class WelfareInputCodeActivity_ViewBinding implements Unbinder {
     target.layout = Utils.findRequiredViewAsType(source, R.id.activity_welfare_input_code_layout, "field 'layout'", LinearLayout.class);
     target.backImg = Utils.findRequiredViewAsType(source, R.id.public_sns_topbar_back_img, "field 'backImg'", ImageView.class);
     target.editText = Utils.findRequiredViewAsType(source, R.id.welfare_input_code_edit, "field 'editText'", EditText.class);
-    View btnView = Utils.findRequiredView(source, R.id.welfare_input_code_btn, "field 'button' and method 'onCodeClick'");
-    target.button = Utils.castView(btnView, R.id.welfare_input_code_btn, "field 'button'", TextView.class);
     // The button view is kept here because unbind() needs it to detach the listener after the
     // target fields are nulled.
-    this.btnView = btnView;
+    btnView = Utils.findRequiredView(source, R.id.welfare_input_code_btn, "field 'button' and method 'onCodeClick'");
+    target.button = Utils.castView(btnView, R.id.welfare_input_code_btn, "field 'button'", TextView.class);
     // Rapid repeated taps reach onCodeClick only once.
     btnView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
