@@ -40,8 +40,8 @@ public class WelfareInputCodeActivity_ViewBinding implements Unbinder {
     // Rapid repeated taps reach onCodeClick only once.
     btnView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onCodeClick(p0);
+      public void doClick(View view) {
+        target.onCodeClick(view);
       }
     });
     target.activity_welfare_input_code_des = Utils.findRequiredViewAsType(source, R.id.activity_welfare_input_code_des, "field 'activity_welfare_input_code_des'", TextView.class);
