@@ -18,7 +18,7 @@ public class WelfareInputCodeActivityTest {
     a.editText.setText(" AB12 ");
     a.button.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(-1, shadowOf(a).getResultCode());
+    assertEquals(WelfareInputCodeActivity.RESULT_OK, shadowOf(a).getResultCode());
     assertEquals("AB12", shadowOf(a).getResultIntent().getStringExtra("code"));
   }
 
